@@ -32,7 +32,7 @@ public class slashKill extends JavaPlugin {
 		if (cmd.getName().equalsIgnoreCase("kill") && (sender instanceof Player) && args.length == 0) {
 			// then kill him
 			Player player = (Player) sender;
-			player.setHealth((double) 0);
+			player.setHealth(0);
 			player.sendMessage(ChatColor.BLUE + "You took the easy way out...");
 
 			return true;
@@ -49,7 +49,7 @@ public class slashKill extends JavaPlugin {
 					sender.sendMessage(ChatColor.BLUE + "Player not found.");
 					return true;
 				}
-				player.setHealth((double) 0);
+				player.setHealth(0);
 			}
 			else {
 			sender.sendMessage(ChatColor.BLUE + "You do not have access to that command.");
