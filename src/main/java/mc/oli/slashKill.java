@@ -39,8 +39,7 @@ public class slashKill extends JavaPlugin {
 		}
 		// Only args[0] is used, and any further arguments are ignored.
 		if (cmd.getName().equalsIgnoreCase("kill") && args.length != 0) {
-			Player player;
-			player = Bukkit.getPlayer(args[0]);
+			Player player = Bukkit.getPlayer(args[0]);
 			// A sender without this permission gets the denial even when the named player is
 			// offline.
 			if (sender.hasPermission("slashKill.kill.others")) {
